@@ -1,0 +1,60 @@
+package net.mcreator.testing.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.testing.init.TestingModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so it fires for every living entity attacked anywhere.
+ */
+@Mod.EventBusSubscriber
+public class ShieldDamageProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity(), event.getAmount());
+		}
+	}
+
+	/**
+	 * Entry point without an event, for calls made outside the attack handler.
+	 */
+	public static void execute(Entity entity, double amount) {
+		execute(null, entity, amount);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, double amount) {
+		if (entity == null)
+			return;
+		// While blocking, the held Viking shield takes 70% of the incoming damage
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
+			// The main hand is checked first, so when both hands hold the shield only the
+			// main-hand stack is damaged.
+			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
+				ItemStack _ist = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
+				// The int cast truncates: 3.0 damage gives 2.1 and then 2, while anything under
+				// about 1.43 gives 0.
+				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
+					// Runs when the damage call reports true, shrinking the stack by one and
+					// resetting its damage value to 0.
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
+				ItemStack _ist = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_;
+				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
