@@ -11,6 +11,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.testing.client.model.Modelcustom_model;
 import net.mcreator.testing.client.model.Modelviking_boots_model;
 import net.mcreator.testing.client.model.Modelviking_helm_model;
 import net.mcreator.testing.client.model.Modelviking_pants_model;
@@ -42,7 +43,7 @@ class TestingModTest {
 		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("testing", "viking_shield")), TestingModEntities.VIKING_SHIELD.get());
 
 		assertEquals(Set.of(Modelviking_pants_model.LAYER_LOCATION, Modelviking_helm_model.LAYER_LOCATION, Modelviking_shirt_model.LAYER_LOCATION,
-				Modelviking_boots_model.LAYER_LOCATION), Minecraft.m_91087_().m_167973_().roots.keySet());
+				Modelviking_boots_model.LAYER_LOCATION, Modelcustom_model.LAYER_LOCATION), Minecraft.m_91087_().m_167973_().roots.keySet());
 		assertEquals(Set.of(TestingModEntities.VIKING_SHIELD.get()), EntityRenderers.PROVIDERS.keySet());
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(TestingModEntities.VIKING_SHIELD.get()).m_174009_(null));
 	}

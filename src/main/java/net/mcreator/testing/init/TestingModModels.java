@@ -1,5 +1,6 @@
 package net.mcreator.testing.init;
 
+import net.mcreator.testing.client.model.Modelcustom_model;
 import net.mcreator.testing.client.model.Modelviking_boots_model;
 import net.mcreator.testing.client.model.Modelviking_helm_model;
 import net.mcreator.testing.client.model.Modelviking_pants_model;
@@ -22,5 +23,6 @@ public class TestingModModels {
 		event.registerLayerDefinition(Modelviking_helm_model.LAYER_LOCATION, Modelviking_helm_model::createBodyLayer);
 		event.registerLayerDefinition(Modelviking_shirt_model.LAYER_LOCATION, Modelviking_shirt_model::createBodyLayer);
 		event.registerLayerDefinition(Modelviking_boots_model.LAYER_LOCATION, Modelviking_boots_model::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }
