@@ -31,7 +31,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
  * humanoid parts a piece does not cover stay empty.
  */
 public abstract class Viking_ArmorArmorItem extends ArmorItem {
-	public Viking_ArmorArmorItem(EquipmentSlot slot, Item.Properties properties) {
+	private final String texture;
+
+	/**
+	 * The texture is named by its file under assets/testing/textures/entities/, without ".png".
+	 */
+	public Viking_ArmorArmorItem(EquipmentSlot slot, String texture) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -72,7 +77,8 @@ public abstract class Viking_ArmorArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.0F;
 			}
-		}, slot, properties);
+		}, slot, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		this.texture = texture;
 	}
 
 	/**
@@ -93,25 +99,25 @@ public abstract class Viking_ArmorArmorItem extends ArmorItem {
 		});
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "testing:textures/entities/" + texture + ".png";
+	}
+
 	public static class Helmet extends Viking_ArmorArmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.HEAD, "viking_helm");
 		}
 
 		@Override
 		protected Map<String, ModelPart> armorParts() {
 			return Map.of("head", new Modelviking_helm_model<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelviking_helm_model.LAYER_LOCATION)).Head);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "testing:textures/entities/viking_helm.png";
-		}
 	}
 
 	public static class Chestplate extends Viking_ArmorArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.CHEST, "viking_shirt");
 		}
 
 		@Override
@@ -119,16 +125,11 @@ public abstract class Viking_ArmorArmorItem extends ArmorItem {
 			Modelviking_shirt_model<?> model = new Modelviking_shirt_model<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelviking_shirt_model.LAYER_LOCATION));
 			return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "testing:textures/entities/viking_shirt.png";
-		}
 	}
 
 	public static class Leggings extends Viking_ArmorArmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.LEGS, "viking_pants");
 		}
 
 		@Override
@@ -136,27 +137,17 @@ public abstract class Viking_ArmorArmorItem extends ArmorItem {
 			Modelviking_pants_model<?> model = new Modelviking_pants_model<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelviking_pants_model.LAYER_LOCATION));
 			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "testing:textures/entities/viking_pants.png";
-		}
 	}
 
 	public static class Boots extends Viking_ArmorArmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+			super(EquipmentSlot.FEET, "viking_boots");
 		}
 
 		@Override
 		protected Map<String, ModelPart> armorParts() {
 			Modelviking_boots_model<?> model = new Modelviking_boots_model<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelviking_boots_model.LAYER_LOCATION));
 			return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "testing:textures/entities/viking_boots.png";
 		}
 	}
 }
