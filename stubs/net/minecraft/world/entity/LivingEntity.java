@@ -5,9 +5,11 @@ import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
@@ -41,5 +43,11 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21254_() {
 		return !useItem.m_41619_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
+	}
+
+	// Blocked when raised against damage that comes from somewhere in front of it.
+	public boolean m_21275_(DamageSource source) {
+		Vec3 from = source.m_7270_(), at = m_20182_(), view = m_20252_(1.0F);
+		return m_21254_() && from != null && (from.f_82479_ - at.f_82479_) * view.f_82479_ + (from.f_82481_ - at.f_82481_) * view.f_82481_ > 0;
 	}
 }

@@ -20,6 +20,10 @@ public class LivingAttackEvent extends Event {
 		return entity;
 	}
 
+	public DamageSource getSource() {
+		return source;
+	}
+
 	public float getAmount() {
 		return amount;
 	}

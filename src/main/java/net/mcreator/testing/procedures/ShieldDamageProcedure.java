@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ShieldDamageProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && event.getEntity().m_21275_(event.getSource())) {
 			execute(event, event.getEntity(), event.getAmount());
 		}
 	}

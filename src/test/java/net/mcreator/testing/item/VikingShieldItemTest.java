@@ -15,6 +15,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
@@ -40,7 +41,11 @@ class VikingShieldItemTest {
 	}
 
 	private static void attack(ServerPlayer holder, float amount) {
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(holder, new DamageSource("mob"), amount));
+		attack(holder, new DamageSource("mob", new Vec3(0, 0, 2)), amount);
+	}
+
+	private static void attack(ServerPlayer holder, DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(holder, source, amount));
 	}
 
 	@Test
@@ -67,6 +72,15 @@ class VikingShieldItemTest {
 		attack(holder, 10);
 		assertTrue(raised.m_41619_());
 		assertEquals(0, raised.m_41773_());
+	}
+
+	@Test
+	void aRaisedShieldIsNotWornByAFallOrAHitFromBehind() {
+		ServerPlayer holder = new ServerPlayer(level);
+		ItemStack shield = raise(holder, InteractionHand.MAIN_HAND);
+		attack(holder, new DamageSource("fall"), 10);
+		attack(holder, new DamageSource("mob", new Vec3(0, 0, -2)), 10);
+		assertEquals(0, shield.m_41773_());
 	}
 
 	@Test
