@@ -5,18 +5,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.world.phys.Vec3;
 
-public class DamageSource {
-	private final String msgId;
-	@Nullable
-	private final Vec3 position;
-
+public record DamageSource(String msgId, @Nullable Vec3 position) {
 	public DamageSource(String msgId) {
 		this(msgId, null);
-	}
-
-	public DamageSource(String msgId, @Nullable Vec3 position) {
-		this.msgId = msgId;
-		this.position = position;
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the game): an entity of a type in a level, with its facing; no world or ticking, so it stands at the origin.
+// Stand-in for Minecraft 1.19.2 (not the game): an entity of a type in a level, with its facing; no world or ticking.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -12,10 +12,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(0, 0, 0);
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

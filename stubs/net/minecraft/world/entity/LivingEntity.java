@@ -45,9 +45,9 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.m_41619_() && useItem.m_41720_().m_6164_(useItem) == UseAnim.BLOCK;
 	}
 
-	// Blocked when raised against damage that comes from somewhere in front of it.
+	// Blocked when raised against damage that comes from somewhere in front of it; with no world, every entity stands at the origin.
 	public boolean m_21275_(DamageSource source) {
-		Vec3 from = source.m_7270_(), at = m_20182_(), view = m_20252_(1.0F);
-		return m_21254_() && from != null && (from.f_82479_ - at.f_82479_) * view.f_82479_ + (from.f_82481_ - at.f_82481_) * view.f_82481_ > 0;
+		Vec3 from = source.m_7270_(), view = m_20252_(1.0F);
+		return m_21254_() && from != null && from.f_82479_ * view.f_82479_ + from.f_82481_ * view.f_82481_ > 0;
 	}
 }
