@@ -50,102 +50,92 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// The rotation values are radians: 3.1416 is about pi (180 degrees) and 1.5708 is about
 		// pi/2 (90 degrees). Rounding them further can leave visible seams between cubes that are
 		// meant to meet.
-		PartDefinition cube_r1 = Head
-				.m_171599_("cube_r1",
-						CubeListBuilder.m_171558_().m_171514_(1, 1).m_171480_().m_171488_(-3.875F, -0.25F, -4.0F, 8.25F, 0.5F, 8.0F,
-								new CubeDeformation(0.0F)).m_171555_(false),
-						PartPose.m_171423_(0.25F, -9.125F, 0.0F, 0.0F, 0.0F, 3.1416F));
+		Head.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(1, 1).m_171480_().m_171488_(-3.875F, -0.25F, -4.0F, 8.25F, 0.5F, 8.0F,
+						new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(0.25F, -9.125F, 0.0F, 0.0F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r2 = Head
-				.m_171599_("cube_r2",
-						CubeListBuilder.m_171558_().m_171514_(2, 12).m_171480_().m_171488_(1.75F, 4.0F, -3.5F, 5.25F, 0.5F, 7.0F,
-								new CubeDeformation(0.0F)).m_171555_(false),
-						PartPose.m_171423_(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
+		Head.m_171599_("cube_r2",
+				CubeListBuilder.m_171558_().m_171514_(2, 12).m_171480_().m_171488_(1.75F, 4.0F, -3.5F, 5.25F, 0.5F, 7.0F,
+						new CubeDeformation(0.0F)).m_171555_(false),
+				PartPose.m_171423_(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r3 = Head
-				.m_171599_("cube_r3",
-						CubeListBuilder.m_171558_().m_171514_(2, 12).m_171488_(-7.0F, 4.0F, -3.5F, 5.25F, 0.5F, 7.0F,
+		Head.m_171599_("cube_r3",
+				CubeListBuilder.m_171558_().m_171514_(2, 12).m_171488_(-7.0F, 4.0F, -3.5F, 5.25F, 0.5F, 7.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
+
+		Head.m_171599_("cube_r4",
+				CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-8.0F, 4.0F, -4.5F, 7.25F, 1.0F, 9.0F,
+						new CubeDeformation(0.0F)).m_171514_(0, 44).m_171488_(-8.0F, -5.0F, -4.5F, 7.25F, 1.0F, 9.0F,
 								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(-1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r4 = Head
-				.m_171599_("cube_r4",
-						CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-8.0F, 4.0F, -4.5F, 7.25F, 1.0F, 9.0F,
-								new CubeDeformation(0.0F)).m_171514_(0, 44).m_171488_(-8.0F, -5.0F, -4.5F, 7.25F, 1.0F, 9.0F,
-										new CubeDeformation(0.0F)),
-						PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1.5708F));
-
-		PartDefinition cube_r5 = Head
-				.m_171599_("cube_r5",
-						CubeListBuilder.m_171558_().m_171514_(27, 0).m_171488_(-8.0F, 4.0F, -4.0F, 2.0F, 0.5F, 8.0F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 1.5708F));
+		Head.m_171599_("cube_r5",
+				CubeListBuilder.m_171558_().m_171514_(27, 0).m_171488_(-8.0F, 4.0F, -4.0F, 2.0F, 0.5F, 8.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 1.5708F));
 
 		// The rotation -2.7053 rad is about -155 degrees. cube_r10 uses the same magnitude with
 		// the opposite sign and a mirrored x offset, 2.7238 against -2.7238. Keep the pair
 		// symmetric when editing either one.
-		PartDefinition cube_r6 = Head.m_171599_("cube_r6",
+		Head.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(30, 36).m_171488_(-2.25F, -0.25F, 0.25F, 4.25F, 0.5F, 0.75F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.7238F, -3.174F, -4.5F, -1.5708F, 0.0F, -2.7053F));
 
-		PartDefinition cube_r7 = Head.m_171599_("cube_r7",
+		Head.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(29, 50).m_171488_(-1.25F, -0.25F, -0.625F, 8.25F, 0.5F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.5988F, -6.424F, -4.5F, -1.5708F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r8 = Head.m_171599_("cube_r8",
+		Head.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(37, 47).m_171480_().m_171488_(-0.5F, -0.25F, 0.25F, 2.5F, 0.5F, 0.75F,
 						new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-3.4738F, -6.174F, -4.5F, -1.5708F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r9 = Head.m_171599_("cube_r9",
+		Head.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(33, 49).m_171488_(-2.0F, -0.25F, 0.25F, 2.5F, 0.5F, 0.75F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(3.4738F, -6.174F, -4.5F, -1.5708F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r10 = Head.m_171599_("cube_r10",
+		Head.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(38, 19).m_171488_(-2.0F, -0.25F, 0.25F, 4.25F, 0.5F, 0.75F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(2.7238F, -3.174F, -4.5F, -1.5708F, 0.0F, 2.7053F));
 
-		PartDefinition cube_r11 = Head.m_171599_("cube_r11",
+		Head.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(30, 31).m_171488_(-7.25F, 4.0F, -0.5F, 8.25F, 0.75F, 1.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -3.0F, -0.25F, -1.5708F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r12 = Head
-				.m_171599_("cube_r12",
-						CubeListBuilder.m_171558_().m_171514_(30, 33).m_171488_(-8.0F, 4.0F, -0.75F, 6.25F, 0.5F, 1.5F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(0.0F, 0.0F, -0.25F, -1.5708F, 0.0F, 1.5708F));
+		Head.m_171599_("cube_r12",
+				CubeListBuilder.m_171558_().m_171514_(30, 33).m_171488_(-8.0F, 4.0F, -0.75F, 6.25F, 0.5F, 1.5F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, -0.25F, -1.5708F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r13 = Head
-				.m_171599_("cube_r13",
-						CubeListBuilder.m_171558_().m_171514_(1, 11).m_171488_(-8.0F, -4.5F, -4.0F, 7.25F, 0.5F, 8.0F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(0.0F, 0.0F, 0.5F, -1.5708F, 0.0F, 1.5708F));
+		Head.m_171599_("cube_r13",
+				CubeListBuilder.m_171558_().m_171514_(1, 11).m_171488_(-8.0F, -4.5F, -4.0F, 7.25F, 0.5F, 8.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, 0.0F, 0.5F, -1.5708F, 0.0F, 1.5708F));
 
 		// The -0.3491 rad here is about -20 degrees. cube_r15 and cube_r16 use plus and minus
 		// 1.2217 rad, about 70 degrees, with x offsets of -5.25 and 5.25, so they mirror each
 		// other.
-		PartDefinition cube_r14 = Head
-				.m_171599_("cube_r14",
-						CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-2.25F, -0.5F, -5.25F, 2.5F, 1.0F, 9.5F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(-0.5F, 1.25F, 5.25F, -1.5708F, -0.3491F, 1.5708F));
+		Head.m_171599_("cube_r14",
+				CubeListBuilder.m_171558_().m_171514_(22, 20).m_171488_(-2.25F, -0.5F, -5.25F, 2.5F, 1.0F, 9.5F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-0.5F, 1.25F, 5.25F, -1.5708F, -0.3491F, 1.5708F));
 
-		PartDefinition cube_r15 = Head
-				.m_171599_("cube_r15",
-						CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-0.25F, -0.5F, -4.0F, 2.5F, 1.0F, 8.5F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(-5.25F, 1.25F, 0.0F, 0.0F, 0.0F, -1.2217F));
+		Head.m_171599_("cube_r15",
+				CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-0.25F, -0.5F, -4.0F, 2.5F, 1.0F, 8.5F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(-5.25F, 1.25F, 0.0F, 0.0F, 0.0F, -1.2217F));
 
-		PartDefinition cube_r16 = Head
-				.m_171599_("cube_r16",
-						CubeListBuilder.m_171558_().m_171514_(15, 31).m_171488_(-2.25F, -0.5F, -4.0F, 2.5F, 1.0F, 8.5F,
-								new CubeDeformation(0.0F)),
-						PartPose.m_171423_(5.25F, 1.25F, 0.0F, 0.0F, 0.0F, 1.2217F));
+		Head.m_171599_("cube_r16",
+				CubeListBuilder.m_171558_().m_171514_(15, 31).m_171488_(-2.25F, -0.5F, -4.0F, 2.5F, 1.0F, 8.5F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171423_(5.25F, 1.25F, 0.0F, 0.0F, 0.0F, 1.2217F));
 
 		// 64 by 64 is the texture size that every texture offset above is measured against. The
 		// offsets, such as 29,50 and 0,44, plus each cube's unwrapped size must stay inside it, or
