@@ -35,24 +35,24 @@ public class ShieldDamageProcedure {
 		if (entity == null)
 			return;
 		// While blocking, the held Viking shield takes 70% of the incoming damage
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21254_()) {
+		if (entity instanceof LivingEntity livingEntity && livingEntity.m_21254_()) {
 			// The main hand is checked first, so when both hands hold the shield only the
 			// main-hand stack is damaged.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
-				ItemStack _ist = entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
+			if (livingEntity.m_21205_().m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
+				ItemStack shield = livingEntity.m_21205_();
 				// The int cast truncates: 3.0 damage gives 2.1 and then 2, while anything under
 				// about 1.43 gives 0.
-				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
+				if (shield.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
 					// Runs when the damage call reports true, shrinking the stack by one and
 					// resetting its damage value to 0.
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+					shield.m_41774_(1);
+					shield.m_41721_(0);
 				}
-			} else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
-				ItemStack _ist = entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_;
-				if (_ist.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+			} else if (livingEntity.m_21206_().m_41720_() == TestingModItems.VIKING_SHIELD.get()) {
+				ItemStack shield = livingEntity.m_21206_();
+				if (shield.m_220157_((int) (amount * 0.7), RandomSource.m_216327_(), null)) {
+					shield.m_41774_(1);
+					shield.m_41721_(0);
 				}
 			}
 		}
